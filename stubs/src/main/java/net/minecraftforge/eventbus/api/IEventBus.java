@@ -1,0 +1,21 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private final Map<Class<?>, List<Consumer<Object>>> listeners = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> void addGenericListener(Class<?> type, Consumer<T> listener) {
+		listeners.computeIfAbsent(type, key -> new ArrayList<>()).add((Consumer<Object>) listener);
+	}
+
+	public void post(Class<?> type, Object event) {
+		listeners.getOrDefault(type, new ArrayList<>()).forEach(listener -> listener.accept(event));
+	}
+}
