@@ -58,7 +58,7 @@ public class InfinityPickaxeItem extends InfinitypickaxeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// An Ingredient matching a single stack of Blocks.field_150484_ah.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 			}
 		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

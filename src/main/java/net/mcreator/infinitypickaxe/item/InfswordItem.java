@@ -54,7 +54,7 @@ public class InfswordItem extends InfinitypickaxeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// An Ingredient matching a single stack of Blocks.field_150357_h.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

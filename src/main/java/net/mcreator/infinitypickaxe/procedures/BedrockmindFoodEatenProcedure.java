@@ -27,15 +27,15 @@ public class BedrockmindFoodEatenProcedure extends InfinitypickaxeModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Instant health
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
 		}
 		// Saturation, no particles
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 200, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 200, 1, false, false));
 		}
 		// Luck, no particles
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 160, (int) 2, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 160, 2, false, false));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class InfinityPickaxeMobIsHitWithToolProcedure extends InfinitypickaxeMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness II for 5 seconds
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class InfswordMobIsHitWithToolProcedure extends InfinitypickaxeModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wither II for 5 seconds
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class InfswordopMobIsHitWithToolProcedure extends InfinitypickaxeModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Instant damage III
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 2));
 		}
 	}
 }
