@@ -59,12 +59,8 @@ public class BedrockmindItem extends InfinitypickaxeModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
-			// The int casts truncate toward zero, so -3.7 becomes -3, not -4.
-			int x = (int) entityLiving.func_226277_ct_();
-			int y = (int) entityLiving.func_226278_cu_();
-			int z = (int) entityLiving.func_226281_cx_();
 			{
-				// The procedure gets only the "entity" key. The coordinates above are not passed.
+				// The procedure gets only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
 				BedrockmindFoodEatenProcedure.executeProcedure($_dependencies);

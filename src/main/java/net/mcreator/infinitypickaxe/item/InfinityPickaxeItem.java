@@ -85,12 +85,7 @@ public class InfinityPickaxeItem extends InfinitypickaxeModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Casts truncate toward zero, so 2.9 becomes 2 and -0.5 becomes 0. Only "entity"
-				// is passed on.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				// Only "entity" is passed on.
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @InfinitypickaxeModElements.ModElement.Tag
@@ -62,11 +61,7 @@ public class InfswordItem extends InfinitypickaxeModElements.ModElement {
 				// super runs before the hit procedure. Its result is returned unchanged, whatever
 				// the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// Truncating casts, so -1.2 becomes -1. Only "entity" reaches the procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
+				// Only "entity" reaches the procedure.
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
