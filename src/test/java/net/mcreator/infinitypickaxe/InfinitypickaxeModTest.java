@@ -55,15 +55,15 @@ class InfinitypickaxeModTest {
 	void registersEveryIdAndFillsItsHolder() {
 		// A holder is filled only by its id; the hardened stone item has no holder.
 		assertEquals(11, entries.size());
-		assertTrue(entries.containsAll(Arrays.asList(HardenedStoneBlock.block, InfiniteDimensionDimension.portal, InfinityPickaxeItem.block, InfswordItem.block,
-				BedrockmindItem.block, UsefulSwordItem.block, OverPowerSwordItem.block, SmoothswordItem.block, UsefulCrystalItem.block, InfiniteDimensionItem.block)));
+		assertTrue(entries.containsAll(Arrays.asList(HardenedStoneBlock.block, InfiniteDimensionDimension.portal, InfinityPickaxeItem.item, InfswordItem.item,
+				BedrockmindItem.item, UsefulSwordItem.item, OverPowerSwordItem.item, SmoothswordItem.item, UsefulCrystalItem.item, InfiniteDimensionItem.item)));
 	}
 
 	@Test
 	void swordsTakeTheirRepairMaterials() {
-		assertEquals("infinitypickaxe:usefulcrystal", repairMaterial(UsefulSwordItem.block));
-		assertEquals("infinitypickaxe:usefulcrystal", repairMaterial(SmoothswordItem.block));
-		assertEquals("infinitypickaxe:usefulsword", repairMaterial(OverPowerSwordItem.block));
+		assertEquals("infinitypickaxe:usefulcrystal", repairMaterial(UsefulSwordItem.item));
+		assertEquals("infinitypickaxe:usefulcrystal", repairMaterial(SmoothswordItem.item));
+		assertEquals("infinitypickaxe:usefulsword", repairMaterial(OverPowerSwordItem.item));
 	}
 
 	@Test
@@ -77,8 +77,8 @@ class InfinitypickaxeModTest {
 	@Test
 	void eatingBedrockmindGivesItsEffects() {
 		LivingEntity eater = new LivingEntity();
-		ItemStack stack = new ItemStack(BedrockmindItem.block, 1);
-		assertSame(stack, BedrockmindItem.block.func_77654_b(stack, new World(), eater));
+		ItemStack stack = new ItemStack(BedrockmindItem.item, 1);
+		assertSame(stack, BedrockmindItem.item.func_77654_b(stack, new World(), eater));
 		assertEquals(Arrays.asList(effect(Effects.field_76432_h, 1, 1), effect(Effects.field_76443_y, 200, 1), effect(Effects.field_188425_z, 160, 2)), effects(eater));
 	}
 
@@ -86,16 +86,16 @@ class InfinitypickaxeModTest {
 	void pickaxeMinesTheCubeAroundTheBrokenBlock() {
 		World world = new World();
 		around(pos -> world.func_180501_a(pos, HardenedStoneBlock.block.func_176223_P(), 3));
-		InfinityPickaxeItem.block.func_179218_a(new ItemStack(InfinityPickaxeItem.block, 1), world, world.func_180495_p(ORIGIN), ORIGIN, new PlayerEntity());
+		InfinityPickaxeItem.item.func_179218_a(new ItemStack(InfinityPickaxeItem.item, 1), world, world.func_180495_p(ORIGIN), ORIGIN, new PlayerEntity());
 		around(pos -> assertEquals(Math.max(Math.abs(pos.func_177958_n()), Math.max(Math.abs(pos.func_177956_o()), Math.abs(pos.func_177952_p()))) <= 1,
 				world.func_175623_d(pos)));
 	}
 
 	@Test
 	void hitsGiveTheToolsEffects() {
-		assertEquals(Arrays.asList(effect(Effects.field_76421_d, 100, 1)), effects(hit(InfinityPickaxeItem.block)));
-		assertEquals(Arrays.asList(effect(Effects.field_82731_v, 100, 1)), effects(hit(InfswordItem.block)));
-		assertEquals(Arrays.asList(effect(Effects.field_76433_i, 1, 2)), effects(hit(OverPowerSwordItem.block)));
+		assertEquals(Arrays.asList(effect(Effects.field_76421_d, 100, 1)), effects(hit(InfinityPickaxeItem.item)));
+		assertEquals(Arrays.asList(effect(Effects.field_82731_v, 100, 1)), effects(hit(InfswordItem.item)));
+		assertEquals(Arrays.asList(effect(Effects.field_76433_i, 1, 2)), effects(hit(OverPowerSwordItem.item)));
 	}
 
 	@Test
@@ -121,7 +121,7 @@ class InfinitypickaxeModTest {
 		world.func_180501_a(BELOW, HardenedStoneBlock.block.func_176223_P(), 3);
 		PlayerEntity adventurer = new PlayerEntity();
 		adventurer.allowEdit = false;
-		ItemStack igniter = new ItemStack(InfiniteDimensionItem.block, 1);
+		ItemStack igniter = new ItemStack(InfiniteDimensionItem.item, 1);
 		assertEquals(ActionResultType.FAIL, use(world, adventurer, igniter, Direction.UP));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(0, igniter.func_77952_i());

@@ -18,11 +18,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @InfinitypickaxeModElements.ModElement.Tag
 public class BedrockmindItem extends InfinitypickaxeModElements.ModElement {
 	/**
-	 * Holds the registered item, though its type is Item. It is null until
+	 * Holds the registered item. It is null until
 	 * "infinitypickaxe:bedrockmind" is registered.
 	 */
 	@ObjectHolder("infinitypickaxe:bedrockmind")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockmindItem(InfinitypickaxeModElements instance) {
 		super(instance, 25);

@@ -25,7 +25,7 @@ public class InfinityPickaxeItem extends InfinitypickaxeModElements.ModElement {
 	 * setRegistryName at the end.
 	 */
 	@ObjectHolder("infinitypickaxe:infinitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinityPickaxeItem(InfinitypickaxeModElements instance) {
 		super(instance, 1);

@@ -21,7 +21,7 @@ public class InfswordItem extends InfinitypickaxeModElements.ModElement {
 	 * the end.
 	 */
 	@ObjectHolder("infinitypickaxe:infsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfswordItem(InfinitypickaxeModElements instance) {
 		super(instance, 21);

@@ -22,7 +22,7 @@ public class OverPowerSwordItem extends InfinitypickaxeModElements.ModElement {
 	 * setRegistryName at the end.
 	 */
 	@ObjectHolder("infinitypickaxe:overpowersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverPowerSwordItem(InfinitypickaxeModElements instance) {
 		super(instance, 42);
@@ -52,9 +52,9 @@ public class OverPowerSwordItem extends InfinitypickaxeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UsefulSwordItem.block is read on each call, not when the tier is built. It sees
+				// UsefulSwordItem.item is read on each call, not when the tier is built. It sees
 				// the injected item once registration is done and null before.
-				return Ingredient.func_193369_a(new ItemStack(UsefulSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UsefulSwordItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

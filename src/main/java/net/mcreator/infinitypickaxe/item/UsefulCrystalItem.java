@@ -11,7 +11,7 @@ public class UsefulCrystalItem extends InfinitypickaxeModElements.ModElement {
 	 * Null until "infinitypickaxe:usefulcrystal" is registered.
 	 */
 	@ObjectHolder("infinitypickaxe:usefulcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UsefulCrystalItem(InfinitypickaxeModElements instance) {
 		super(instance, 39);

@@ -16,7 +16,7 @@ public class UsefulSwordItem extends InfinitypickaxeModElements.ModElement {
 	 * at the end.
 	 */
 	@ObjectHolder("infinitypickaxe:usefulsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UsefulSwordItem(InfinitypickaxeModElements instance) {
 		super(instance, 40);
@@ -48,9 +48,9 @@ public class UsefulSwordItem extends InfinitypickaxeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// UsefulCrystalItem.block is read on each call, so it is null until that item's
+				// UsefulCrystalItem.item is read on each call, so it is null until that item's
 				// holder is filled in.
-				return Ingredient.func_193369_a(new ItemStack(UsefulCrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UsefulCrystalItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("usefulsword"));
